@@ -1,0 +1,9 @@
+package net.mcreator.venezuelacraft.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Mostrarflecha2Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return OllaFreirProcedure.get(world, x, y, z, "progreso") == 2;
+	}
+}

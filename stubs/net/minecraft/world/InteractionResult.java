@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42404_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event e);
+}
