@@ -35,7 +35,6 @@ class OllaBlockTest {
 	@BeforeEach
 	void open() {
 		level.m_7731_(POS, OLLA.get().m_49966_(), 3);
-		Minecraft.m_91087_().f_91074_ = player;
 		OLLA.get().m_6227_(null, level, POS, player, InteractionHand.MAIN_HAND, null);
 	}
 
