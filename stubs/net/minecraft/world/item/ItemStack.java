@@ -7,7 +7,7 @@ public final class ItemStack {
 	int count;
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int n) { count -= n; }

@@ -87,6 +87,10 @@ class OllaBlockTest {
 		assertEquals(1, olla.m_8020_(1).m_41613_());
 		assertEquals(3, get("aceite"));
 		assertEquals(0, get("progreso"));
+		fry(olla.m_8020_(0), olla.m_8020_(1), 12);
+		assertTrue(olla.m_8020_(1).m_41619_());
+		assertEquals(2, olla.m_8020_(2).m_41613_());
+		assertEquals(List.of(2.0, 0.0), List.of(get("aceite"), get("progreso")));
 	}
 
 	@Test
