@@ -1,9 +1,7 @@
 package net.mcreator.venezuelacraft.init;
 
 import net.mcreator.venezuelacraft.client.gui.AceiteScreen;
-import net.mcreator.venezuelacraft.world.inventory.AceiteMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,11 +14,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class VenezuelacraftModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		// Setup runs in parallel, so enqueueWork defers this to the main thread. The cast holds
-		// only while ACEITE creates AceiteMenu instances.
+		// Setup runs in parallel, so enqueueWork defers this to the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) VenezuelacraftModMenus.ACEITE.get(),
-					(menu, inventory, title) -> new AceiteScreen((AceiteMenu) menu, inventory, title));
+			MenuScreens.m_96206_(VenezuelacraftModMenus.ACEITE.get(),
+					(menu, inventory, title) -> new AceiteScreen(menu, inventory, title));
 		});
 	}
 }
