@@ -28,7 +28,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -85,7 +84,7 @@ public class TurpialEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5F));
 		// The tempt goal uses speed 2 and a single item, Items.f_42404_.
-		this.f_21345_.m_25352_(5, new TemptGoal(this, 2D, Ingredient.m_43929_(new ItemLike[]{Items.f_42404_}), false));
+		this.f_21345_.m_25352_(5, new TemptGoal(this, 2D, Ingredient.m_43929_(Items.f_42404_), false));
 	}
 
 	@Override
