@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -111,7 +110,7 @@ public class VenezuelacraftModTabs {
 						tabData.m_246326_((ItemLike) VenezuelacraftModItems.BOTELLAVACIA.get());
 						// OLLA is a block, so it is added through m_5456_ on the Block rather than
 						// through the ItemLike cast used for items.
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.OLLA.get()).m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.OLLA.get().m_5456_());
 						tabData.m_246326_((ItemLike) VenezuelacraftModItems.PLATANOFRITO.get());
 						tabData.m_246326_((ItemLike) VenezuelacraftModItems.PLATANOHORNEADO.get());
 						tabData.m_246326_((ItemLike) VenezuelacraftModItems.CARAOTAS.get());
@@ -142,30 +141,30 @@ public class VenezuelacraftModTabs {
 					.m_257737_(() -> new ItemStack((ItemLike) VenezuelacraftModBlocks.TABLONES_ARAGUANEY.get())).m_257501_((parameters, tabData) -> {
 						// The araguaney set comes first and ends with its sapling. The quenua set
 						// follows.
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.ARAGUANEY_LOG.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.ARAGUANEY_LEAVES.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.TRONCO_SIN_CORTEZA.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.TABLONES_ARAGUANEY.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.DOORA.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.TRAMPILLA_A.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.ESCALERA_A.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.SLAB_A.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.BOTON_A.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.PLACA_A.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.VALLA_A.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.VALLA_2_A.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.ARAGUANEY_SAPLING.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.QUENUA_TRONCO.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.QUENUA_SINCORTEZA.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.HOJASQUENUA.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.TABLONESDEQUENUA.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.QUENUAESCALERA.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.QUENUASLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.QUENUASS.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.PUERTADEQUENUAXD.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.BOTONQUENUA.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.PRESIONQUENUA.get()).m_5456_());
-						tabData.m_246326_(((Block) VenezuelacraftModBlocks.PUERTAQUENUA.get()).m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.ARAGUANEY_LOG.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.ARAGUANEY_LEAVES.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.TRONCO_SIN_CORTEZA.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.TABLONES_ARAGUANEY.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.DOORA.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.TRAMPILLA_A.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.ESCALERA_A.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.SLAB_A.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.BOTON_A.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.PLACA_A.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.VALLA_A.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.VALLA_2_A.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.ARAGUANEY_SAPLING.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.QUENUA_TRONCO.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.QUENUA_SINCORTEZA.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.HOJASQUENUA.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.TABLONESDEQUENUA.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.QUENUAESCALERA.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.QUENUASLAB.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.QUENUASS.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.PUERTADEQUENUAXD.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.BOTONQUENUA.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.PRESIONQUENUA.get().m_5456_());
+						tabData.m_246326_(VenezuelacraftModBlocks.PUERTAQUENUA.get().m_5456_());
 					}).withTabsBefore(VenezuelacraftModTabs.VENEZUELA_CRAFT.getId()).m_257652_());
 
 	/**
