@@ -10,11 +10,11 @@ import net.minecraft.world.level.block.state.*;
 public class ServerLevel extends Level {
 	public void m_8793_(BooleanSupplier hasTime) {
 		time++;
-		for (List<Object> t : List.copyOf(ticks.keySet()))
+		for (Tick t : List.copyOf(ticks.keySet()))
 			if (ticks.get(t) <= time) {
 				ticks.remove(t);
-				BlockState s = m_8055_((BlockPos) t.get(0));
-				if (s.m_60734_() == t.get(1)) s.m_60734_().m_213897_(s, this, (BlockPos) t.get(0), RandomSource.m_216327_());
+				BlockState s = m_8055_(t.pos());
+				if (s.m_60734_() == t.block()) s.m_60734_().m_213897_(s, this, t.pos(), RandomSource.m_216327_());
 			}
 	}
 	public Iterable<Entity> m_8583_() { return entities; }

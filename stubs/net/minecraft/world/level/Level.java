@@ -10,7 +10,8 @@ public abstract class Level implements LevelAccessor {
 	Map<BlockPos, BlockState> states = new HashMap<>();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected List<Entity> entities = new ArrayList<>();
-	protected Map<List<Object>, Long> ticks = new LinkedHashMap<>();
+	protected record Tick(BlockPos pos, Block block) {}
+	protected Map<Tick, Long> ticks = new LinkedHashMap<>();
 	protected long time;
 	public BlockState m_8055_(BlockPos p) { return states.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos p, BlockState s, int flags) {
@@ -23,5 +24,5 @@ public abstract class Level implements LevelAccessor {
 	}
 	public BlockEntity m_7702_(BlockPos p) { return blockEntities.get(p); }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
-	public void m_186460_(BlockPos p, Block b, int delay) { ticks.putIfAbsent(List.of(p, b), time + delay); }
+	public void m_186460_(BlockPos p, Block b, int delay) { ticks.putIfAbsent(new Tick(p, b), time + delay); }
 }
